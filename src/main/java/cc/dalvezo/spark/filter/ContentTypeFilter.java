@@ -19,7 +19,7 @@ public class ContentTypeFilter implements Filter {
 	public ContentTypeFilter(String type) {
 		// Null, empty or whitespace-only types are rejected here, so handle never sets a blank
 		// content type on a response.
-		if (!StrUtil.isNotBlank(type)) {
+		if (StrUtil.isBlank(type)) {
 			throw new NullPointerException("Content type can not be null!");
 		} else {
 			this.type = type;

@@ -17,7 +17,7 @@ public class EncodingFilter implements Filter {
 	}
 
 	public EncodingFilter(String encode) {
-		if (!StrUtil.isNotBlank(encode)) {
+		if (StrUtil.isBlank(encode)) {
 			throw new NullPointerException("Encode can not be null!");
 		} else {
 			this.encode = encode;
