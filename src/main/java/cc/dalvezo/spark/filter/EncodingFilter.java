@@ -25,7 +25,7 @@ public class EncodingFilter implements Filter {
 	}
 
 	@Override
-	public void handle(Request request, spark.Response response)
+	public void handle(Request request, Response response)
 			throws Exception {
 		if (Static.log.isDebugEnabled()) {
 			Static.log.debug("Set charset to {}.", encode);
